@@ -1,0 +1,18 @@
+package net.mcreator.createnuclearpatch;
+
+import net.mcreator.createnuclearpatch.init.PwPatchesModBlocks;
+import net.mcreator.createnuclearpatch.init.PwPatchesModItems;
+import net.mcreator.createnuclearpatch.init.PwPatchesModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("pw_patches")
+public class PwPatchesMod {
+	public PwPatchesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PwPatchesModBlocks.REGISTRY.register(bus);
+		PwPatchesModItems.REGISTRY.register(bus);
+		PwPatchesModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Player: an inventory and the last message shown.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	public Component message;
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		this.message = message;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
