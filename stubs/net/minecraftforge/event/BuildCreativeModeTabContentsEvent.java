@@ -1,31 +1,16 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects the entries added to one tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: the items added to one tab, in order.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey tabKey;
-	private final List<ItemStack> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey getTabKey() {
-		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
-
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceLocation tabKey;
+	public final List<Item> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+	public ResourceLocation getTabKey() { return tabKey; }
+	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
 }

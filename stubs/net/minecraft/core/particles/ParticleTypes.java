@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft's ParticleTypes: each type by its id.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123809_ = new SimpleParticleType("enchant"), f_175830_ = new SimpleParticleType("electric_spark"), f_123778_ = new SimpleParticleType("campfire_signal_smoke"), f_123765_ = new SimpleParticleType("squid_ink"), f_123756_ = new SimpleParticleType("lava");
+	public static final String f_123809_ = "minecraft:enchant", f_175830_ = "minecraft:electric_spark", f_123778_ = "minecraft:campfire_signal_smoke", f_123765_ = "minecraft:squid_ink", f_123756_ = "minecraft:lava";
 }

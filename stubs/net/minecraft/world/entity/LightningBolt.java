@@ -5,12 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	public boolean visualOnly;
-
-	public LightningBolt(Level level) {
-		super(level);
-	}
-
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
+	public LightningBolt(Level level) { super(level); }
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
 }

@@ -8,29 +8,13 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Blocks.f_50016_, 0);
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
 	private ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
 		this.count = count;
 	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
+	public Item m_41720_() { return item; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public void m_41764_(int count) { this.count = count; }
+	public int m_41613_() { return count; }
 }

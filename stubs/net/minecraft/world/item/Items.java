@@ -6,8 +6,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_42686_ = register("nether_star"), f_42418_ = register("netherite_ingot"), f_42415_ = register("diamond"), f_42413_ = register("coal");
-
-	private static Item register(String name) {
-		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties()));
-	}
+	private static Item register(String name) { return ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(null)); }
 }

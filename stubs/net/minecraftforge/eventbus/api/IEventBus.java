@@ -1,12 +1,24 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's event bus: a posted event goes to the listeners added and to the static @SubscribeEvent methods, of registered classes, that take its type.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Method;
+import java.util.*;
 import java.util.function.Consumer;
 
-public interface IEventBus {
-	void register(Object target);
-
-	void addListener(Consumer<Event> listener);
-
-	boolean post(Event event);
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+				});
+	}
+	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

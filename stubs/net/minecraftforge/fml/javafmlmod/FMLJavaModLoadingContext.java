@@ -1,17 +1,35 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus of the mod being loaded.
+// Stand-in for Forge's mod loading: constructs the @Mod class with a new event bus, registers its package's event subscribers, then fires registration.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.lang.invoke.MethodHandles;
+import java.nio.file.*;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	public IEventBus modEventBus;
-
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
-
-	public IEventBus getModEventBus() {
+	private static IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return modEventBus; }
+	public static IEventBus load(Class<?> modClass) throws Exception {
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
+		MethodHandles.lookup().ensureInitialized(Items.class);
+		modEventBus = new IEventBus();
+		modClass.getConstructor().newInstance();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		modEventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		return modEventBus;
 	}
 }

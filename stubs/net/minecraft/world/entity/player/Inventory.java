@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public void m_6596_() {
-	}
+	public void m_6596_() {}
 }

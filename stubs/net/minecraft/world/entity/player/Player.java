@@ -8,16 +8,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Component message;
-
-	public Player(Level level) {
-		super(level);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		this.message = message;
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Player(Level level) { super(level); }
+	public void m_5661_(Component message, boolean actionBar) { this.message = message; }
+	public Inventory m_150109_() { return inventory; }
 }
