@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a fixed trade.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps its entries in order and fills them when registration fires for its registry.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by id, in the order registered.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: each type by its id.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

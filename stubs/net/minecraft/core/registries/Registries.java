@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: registry keys by id.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item form.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

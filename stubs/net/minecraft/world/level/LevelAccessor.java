@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: block states by position (air where none is set) and the entities added.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.*;

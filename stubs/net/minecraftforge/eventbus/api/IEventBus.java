@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a posted event goes to the listeners added and to the static @SubscribeEvent methods, of registered classes, that take its type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

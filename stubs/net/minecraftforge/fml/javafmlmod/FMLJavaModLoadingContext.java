@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: constructs the @Mod class with a new event bus, registers its package's event subscribers, then fires registration.
+// Stand-in for Forge's FMLJavaModLoadingContext, and its loading of a mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.invoke.MethodHandles;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory and the last message shown.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
