@@ -1,4 +1,6 @@
-// Plays the game's part: loads the mod, builds its creative tabs, takes its trade, crafts with its items and right-clicks the entangler.
+// Plays the game's part: loads the mod, then uses each of its jobs.
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.util.*;
 import net.mcreator.createnuclearpatch.PwPatchesMod;
 import net.minecraft.core.BlockPos;
@@ -12,57 +14,68 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class PwPatchesExample {
+	static IEventBus modBus;
+
 	public static void main(String[] args) throws Exception {
 		if (args.length != 4) {
 			System.out.println("usage: <main-hand item> <off-hand item> <block above> <block below>");
 			return;
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.load(PwPatchesMod.class);
-		System.out.println("blocks: " + mod(ForgeRegistries.BLOCKS) + "\nitems: " + mod(ForgeRegistries.ITEMS));
-		for (ResourceLocation tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256968_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
-			System.out.println(tab + " tab: " + event.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		}
-		WandererTradesEvent trades = new WandererTradesEvent();
-		MinecraftForge.EVENT_BUS.post(trades);
-		for (var listing : trades.getGenericTrades()) {
-			var offer = listing.m_213663_(null, null);
-			System.out.println("trade: " + stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " for " + stack(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, price multiplier " + offer.m_45378_());
-		}
-		for (ResourceLocation id : mod(ForgeRegistries.ITEMS)) {
-			Item item = ForgeRegistries.ITEMS.getValue(id);
-			System.out.println("crafting with " + id + " leaves " + (item.m_41470_() ? stack(item.getCraftingRemainingItem(new ItemStack(item))) : "nothing"));
-		}
-		Player player = rightClick(find(ForgeRegistries.ITEMS, args[0]), find(ForgeRegistries.ITEMS, args[1]), find(ForgeRegistries.BLOCKS, args[2]), find(ForgeRegistries.BLOCKS, args[3]));
-		ServerLevel level = (ServerLevel) player.m_9236_();
-		System.out.println("message: " + (player.message == null ? "none" : player.message.getString()) + "\nhands: " + stack(player.m_21205_()) + ", " + stack(player.m_21206_()));
-		System.out.println("block below: " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(0, 63, 0)).m_60734_()));
-		for (Entity entity : level.entities)
-			System.out.println(entity instanceof ItemEntity drop ? "dropped " + stack(drop.m_32055_()) + " at " + at(drop) + ", pickup delay " + drop.pickupDelay : "lightning at " + at(entity) + ", visual only: " + ((LightningBolt) entity).visualOnly);
-		System.out.println("particles: " + level.particles);
+		modBus = FMLJavaModLoadingContext.load(PwPatchesMod.class);
+		System.out.print(registered() + tab(CreativeModeTabs.f_257028_) + tab(CreativeModeTabs.f_256968_) + trades());
+		for (ResourceLocation id : mod(ITEMS))
+			System.out.println("crafting with " + id + " leaves " + remainder(ITEMS.getValue(id)));
+		System.out.print(rightClick(find(ITEMS, args[0]), find(ITEMS, args[1]), find(BLOCKS, args[2]), find(BLOCKS, args[3])));
 	}
 
-	static Player rightClick(Item main, Item off, Block above, Block below) {
-		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		Block machine = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pw_patches:magnetohydrodynamic_quantum_entagler"));
+	static String registered() {
+		return "blocks: " + mod(BLOCKS) + "\nitems: " + mod(ITEMS) + "\n";
+	}
+
+	static String tab(ResourceLocation tab) throws Exception {
+		var event = new BuildCreativeModeTabContentsEvent(tab);
+		modBus.post(event);
+		return tab + " tab: " + event.entries.stream().map(ITEMS::getKey).toList() + "\n";
+	}
+
+	static String trades() throws Exception {
+		var trades = new WandererTradesEvent();
+		MinecraftForge.EVENT_BUS.post(trades);
+		String text = "";
+		for (var listing : trades.getGenericTrades()) {
+			var offer = listing.m_213663_(null, null);
+			text += "trade: " + stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " for " + stack(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, price multiplier " + offer.m_45378_() + "\n";
+		}
+		return text;
+	}
+
+	static String remainder(Item item) {
+		return item.m_41470_() ? stack(item.getCraftingRemainingItem(new ItemStack(item))) : "nothing";
+	}
+
+	static String rightClick(Item main, Item off, Block above, Block below) {
+		var level = new ServerLevel();
+		var pos = new BlockPos(0, 64, 0);
+		Block machine = find(BLOCKS, "pw_patches:magnetohydrodynamic_quantum_entagler");
 		level.m_7731_(pos, machine.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 65, 0), above.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 63, 0), below.m_49966_(), 3);
-		Player player = new Player(level);
+		var player = new Player(level);
 		player.m_20219_(new Vec3(2, 64, 3));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(main));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(off));
 		machine.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		return player;
+		String text = "message: " + (player.message == null ? "none" : player.message.getString()) + "\nhands: " + stack(player.m_21205_()) + ", " + stack(player.m_21206_()) + "\nblock below: " + BLOCKS.getKey(level.m_8055_(new BlockPos(0, 63, 0)).m_60734_()) + "\n";
+		for (Entity entity : level.entities)
+			text += (entity instanceof ItemEntity drop ? "dropped " + stack(drop.m_32055_()) + " at " + at(drop) + ", pickup delay " + drop.pickupDelay : "lightning at " + at(entity) + ", visual only: " + ((LightningBolt) entity).visualOnly) + "\n";
+		return text + "particles: " + level.particles + "\n";
 	}
 
 	static <V> V find(ForgeRegistry<V> registry, String id) {
@@ -74,7 +87,7 @@ public class PwPatchesExample {
 	}
 
 	static String stack(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_());
 	}
 
 	static String at(Entity entity) {

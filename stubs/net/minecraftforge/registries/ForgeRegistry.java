@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry.
+// Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public <T extends V> T register(ResourceLocation id, T value) {
-		entries.put(id, value);
-		return value;
-	}
+	public <T extends V> T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) {
 		for (var entry : entries.entrySet())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt.
+// Stand-in for LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

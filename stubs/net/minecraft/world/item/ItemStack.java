@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(Blocks.f_50016_, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Blocks.f_50016_.m_5456_(), 0);
 	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	private ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(Block block) { this(block.m_5456_(), 1); }
+	public ItemStack(Item item) { this(item, 1); }
+	private ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41764_(int count) { this.count = count; }

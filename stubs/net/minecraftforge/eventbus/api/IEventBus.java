@@ -1,24 +1,19 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> subscribers = new ArrayList<>();
 	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods())
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-				});
+				subscribers.add(Map.entry(method, target));
 	}
-	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
-	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (var subscriber : subscribers)
+			if (subscriber.getKey().getParameterTypes()[0].isInstance(event))
+				subscriber.getKey().invoke(subscriber.getValue(), event);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, and its loading of a mod.
+// Stand-in for FMLJavaModLoadingContext, and its loading of a mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.invoke.MethodHandles;
@@ -19,11 +19,11 @@ public class FMLJavaModLoadingContext {
 		MethodHandles.lookup().ensureInitialized(Items.class);
 		modEventBus = new IEventBus();
 		modClass.getConstructor().newInstance();
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 			}

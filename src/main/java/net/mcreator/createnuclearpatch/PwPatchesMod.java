@@ -1,8 +1,6 @@
 package net.mcreator.createnuclearpatch;
 
-import net.mcreator.createnuclearpatch.init.PwPatchesModBlocks;
-import net.mcreator.createnuclearpatch.init.PwPatchesModItems;
-import net.mcreator.createnuclearpatch.init.PwPatchesModTabs;
+import net.mcreator.createnuclearpatch.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

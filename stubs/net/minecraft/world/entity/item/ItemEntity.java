@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -9,11 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public int pickupDelay;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(level);
-		m_20219_(new Vec3(x, y, z));
-		this.stack = stack;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(level); m_20219_(new Vec3(x, y, z)); this.stack = stack; }
 	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 	public ItemStack m_32055_() { return stack; }
 }

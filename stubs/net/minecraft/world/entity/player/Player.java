@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -11,4 +11,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(level); }
 	public void m_5661_(Component message, boolean actionBar) { this.message = message; }
 	public Inventory m_150109_() { return inventory; }
+	public static class Inventory {
+		public void m_6596_() {}
+	}
 }

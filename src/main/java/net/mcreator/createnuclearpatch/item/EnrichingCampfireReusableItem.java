@@ -8,9 +8,6 @@ public class EnrichingCampfireReusableItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Stays in the crafting grid: the item is its own crafting remainder.
-	 */
 	@Override
 	public boolean m_41470_() {
 		return true;
