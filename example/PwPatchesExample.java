@@ -42,7 +42,7 @@ public class PwPatchesExample {
 	static String tab(ResourceLocation tab) throws Exception {
 		var event = new BuildCreativeModeTabContentsEvent(tab);
 		modBus.post(event);
-		return tab + " tab: " + event.entries.stream().map(ITEMS::getKey).toList() + "\n";
+		return tab + " tab: " + event.entries().stream().map(ITEMS::getKey).toList() + "\n";
 	}
 
 	static String trades() throws Exception {
@@ -51,13 +51,13 @@ public class PwPatchesExample {
 		String text = "";
 		for (var listing : trades.getGenericTrades()) {
 			var offer = listing.m_213663_(null, null);
-			text += "trade: " + stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " for " + stack(offer.m_45368_()) + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, price multiplier " + offer.m_45378_() + "\n";
+			text += "trade: " + offer.m_45352_() + " + " + offer.m_45364_() + " for " + offer.m_45368_() + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, price multiplier " + offer.m_45378_() + "\n";
 		}
 		return text;
 	}
 
-	static String remainder(Item item) {
-		return item.m_41470_() ? stack(item.getCraftingRemainingItem(new ItemStack(item))) : "nothing";
+	static Object remainder(Item item) {
+		return item.m_41470_() ? item.getCraftingRemainingItem(new ItemStack(item)) : "nothing";
 	}
 
 	static String rightClick(Item main, Item off, Block above, Block below) {
@@ -69,12 +69,12 @@ public class PwPatchesExample {
 		level.m_7731_(new BlockPos(0, 63, 0), below.m_49966_(), 3);
 		var player = new Player(level);
 		player.m_20219_(new Vec3(2, 64, 3));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(main));
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(off));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(main, 2));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(off, 2));
 		machine.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		String text = "message: " + (player.message == null ? "none" : player.message.getString()) + "\nhands: " + stack(player.m_21205_()) + ", " + stack(player.m_21206_()) + "\nblock below: " + BLOCKS.getKey(level.m_8055_(new BlockPos(0, 63, 0)).m_60734_()) + "\n";
+		String text = "message: " + (player.message == null ? "none" : player.message.getString()) + "\nhands: " + player.m_21205_() + ", " + player.m_21206_() + "\ninventory: " + player.m_150109_().f_35974_ + "\nblock below: " + BLOCKS.getKey(level.m_8055_(new BlockPos(0, 63, 0)).m_60734_()) + "\n";
 		for (Entity entity : level.entities)
-			text += (entity instanceof ItemEntity drop ? "dropped " + stack(drop.m_32055_()) + " at " + at(drop) + ", pickup delay " + drop.pickupDelay : "lightning at " + at(entity) + ", visual only: " + ((LightningBolt) entity).visualOnly) + "\n";
+			text += (entity instanceof ItemEntity drop ? "dropped " + drop.m_32055_() + " at " + at(drop) + ", pickup delay " + drop.pickupDelay : "lightning at " + at(entity) + ", visual only: " + ((LightningBolt) entity).visualOnly) + "\n";
 		return text + "particles: " + level.particles + "\n";
 	}
 
@@ -84,10 +84,6 @@ public class PwPatchesExample {
 
 	static List<ResourceLocation> mod(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals("pw_patches")).toList();
-	}
-
-	static String stack(ItemStack stack) {
-		return stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_());
 	}
 
 	static String at(Entity entity) {

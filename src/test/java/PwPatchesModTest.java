@@ -47,8 +47,8 @@ class PwPatchesModTest extends PwPatchesExample {
 
 	@Test
 	void entanglesByEitherRecipe() {
-		assertEquals("message: Quantum entanglement successful! Catalyst depleted.\nhands: 1 pw_patches:quantum_containment_field, 1 minecraft:wither_rose\nblock below: minecraft:obsidian\nlightning at 0.5 64.0 0.5, visual only: true\nparticles: [minecraft:enchant x20]\n", rightClick(depleted, Items.f_42686_, Blocks.f_50729_, Blocks.f_50723_));
-		assertEquals("message: Quantum entanglement successful! Catalyst was not depleted.\nhands: 1 minecraft:gold_block, 1 minecraft:coal\nblock below: minecraft:crying_obsidian\ndropped 1 minecraft:iron_block at 2.0 64.0 3.0, pickup delay 10\nlightning at 0.5 64.0 0.5, visual only: true\nparticles: [minecraft:enchant x20]\n", rightClick(Items.f_42418_, Items.f_42415_, Blocks.f_50729_, Blocks.f_50723_));
+		assertEquals("message: Quantum entanglement successful! Catalyst depleted.\nhands: 1 pw_patches:quantum_containment_field, 1 minecraft:wither_rose\ninventory: [1 minecraft:nether_star, 1 pw_patches:depleted_quantum_containment_field]\nblock below: minecraft:obsidian\nlightning at 0.5 64.0 0.5, visual only: true\nparticles: [minecraft:enchant x20]\n", rightClick(depleted, Items.f_42686_, Blocks.f_50729_, Blocks.f_50723_));
+		assertEquals("message: Quantum entanglement successful! Catalyst was not depleted.\nhands: 1 minecraft:gold_block, 1 minecraft:coal\ninventory: [1 minecraft:diamond, 1 minecraft:netherite_ingot]\nblock below: minecraft:crying_obsidian\ndropped 1 minecraft:iron_block at 2.0 64.0 3.0, pickup delay 10\nlightning at 0.5 64.0 0.5, visual only: true\nparticles: [minecraft:enchant x20]\n", rightClick(Items.f_42418_, Items.f_42415_, Blocks.f_50729_, Blocks.f_50723_));
 	}
 
 	@Test
@@ -74,6 +74,6 @@ class PwPatchesModTest extends PwPatchesExample {
 	}
 
 	static void refused(Item main, Item off, Block above, Block below, String message) {
-		assertTrue(rightClick(main, off, above, below).matches("message: " + message + ".*\nhands: 1 " + ITEMS.getKey(main) + ", 1 " + ITEMS.getKey(off) + "\nblock below: " + BLOCKS.getKey(below) + "\nparticles.*\n"));
+		assertTrue(rightClick(main, off, above, below).matches("message: " + message + ".*\nhands: 2 " + ITEMS.getKey(main) + ", 2 " + ITEMS.getKey(off) + "\ninventory: \\[]\nblock below: " + BLOCKS.getKey(below) + "\nparticles.*\n"));
 	}
 }

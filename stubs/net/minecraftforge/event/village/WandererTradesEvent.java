@@ -4,7 +4,6 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraftforge.common.BasicItemListing;
 
-public class WandererTradesEvent {
-	private final List<BasicItemListing> generic = new ArrayList<>();
-	public List<BasicItemListing> getGenericTrades() { return generic; }
+public record WandererTradesEvent(List<BasicItemListing> getGenericTrades) {
+	public WandererTradesEvent() { this(new ArrayList<>()); }
 }

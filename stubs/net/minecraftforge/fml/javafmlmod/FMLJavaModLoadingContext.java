@@ -1,7 +1,6 @@
 // Stand-in for FMLJavaModLoadingContext, and its loading of a mod.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.invoke.MethodHandles;
 import java.nio.file.*;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -15,18 +14,16 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
 	public static IEventBus load(Class<?> modClass) throws Exception {
-		MethodHandles.lookup().ensureInitialized(Blocks.class);
-		MethodHandles.lookup().ensureInitialized(Items.class);
+		Blocks.f_50016_.m_49966_();
+		Items.f_42686_.m_5456_();
 		modEventBus = new IEventBus();
 		modClass.getConstructor().newInstance();
 		var root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modEventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));

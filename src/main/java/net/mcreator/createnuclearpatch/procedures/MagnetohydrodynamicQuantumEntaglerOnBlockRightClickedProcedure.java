@@ -17,6 +17,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MagnetohydrodynamicQuantumEntaglerOnBlockRightClickedProcedure {
 	/**
@@ -43,20 +44,26 @@ public class MagnetohydrodynamicQuantumEntaglerOnBlockRightClickedProcedure {
 							_player.m_5661_(Component.m_237113_("Catalyst depleted, replace with the Crying version to harness its power."), true);
 					} else if (Blocks.f_50723_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 						if (entity instanceof LivingEntity _entity) {
-							// Both hands are overwritten with single items regardless of how many
-							// the player held; extra items in either stack are lost.
+							ItemStack _rest = _entity.m_21206_();
+							_rest.m_41774_(1);
 							ItemStack _setstack = new ItemStack(Blocks.f_50070_).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-							if (_entity instanceof Player _player)
+							if (_entity instanceof Player _player) {
 								_player.m_150109_().m_6596_();
+								ItemHandlerHelper.giveItemToPlayer(_player, _rest);
+							}
 						}
 						if (entity instanceof LivingEntity _entity) {
+							ItemStack _rest = _entity.m_21205_();
+							_rest.m_41774_(1);
 							ItemStack _setstack = new ItemStack(PwPatchesModItems.QUANTUM_CONTAINMENT_FIELD.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
+							if (_entity instanceof Player _player) {
 								_player.m_150109_().m_6596_();
+								ItemHandlerHelper.giveItemToPlayer(_player, _rest);
+							}
 						}
 						// Swaps the catalyst below for its spent form; flag 3 updates neighbours
 						// and notifies clients.
@@ -101,18 +108,26 @@ public class MagnetohydrodynamicQuantumEntaglerOnBlockRightClickedProcedure {
 						} else if (Blocks.f_50723_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 							// Unlike the first recipe, the catalyst below is left in place.
 							if (entity instanceof LivingEntity _entity) {
+								ItemStack _rest = _entity.m_21206_();
+								_rest.m_41774_(1);
 								ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-								if (_entity instanceof Player _player)
+								if (_entity instanceof Player _player) {
 									_player.m_150109_().m_6596_();
+									ItemHandlerHelper.giveItemToPlayer(_player, _rest);
+								}
 							}
 							if (entity instanceof LivingEntity _entity) {
+								ItemStack _rest = _entity.m_21205_();
+								_rest.m_41774_(1);
 								ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-								if (_entity instanceof Player _player)
+								if (_entity instanceof Player _player) {
 									_player.m_150109_().m_6596_();
+									ItemHandlerHelper.giveItemToPlayer(_player, _rest);
+								}
 							}
 							if (world instanceof ServerLevel _level) {
 								// The extra reward drops at the entity's position, not the

@@ -1,0 +1,9 @@
+// Stand-in for ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { if (stack.m_41613_() > 0) player.m_150109_().f_35974_.add(stack); }
+}
